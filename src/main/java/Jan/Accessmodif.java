@@ -1,0 +1,7 @@
+package Jan;
+
+public class Accessmodif {
+	int x = 10;
+	protected int y = 20;
+
+}
