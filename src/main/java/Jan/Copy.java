@@ -5,8 +5,8 @@ public class Copy {
 	String b;
 
 	Copy() {
-		int a = 10;
-		String b = "prachi";
+		a = 10;
+		b = "prachi";
 
 		System.out.println(a + " " + b);
 	}

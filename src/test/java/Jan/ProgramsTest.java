@@ -44,8 +44,8 @@ class ProgramsTest {
 	}
 
 	@Test
-	void copyPrintsLocalsThenCopiedFields() {
-		assertEquals(List.of("10 prachi", "0 null"), lines(Copy::main));
+	void copyConstructorCopiesFields() {
+		assertEquals(List.of("10 prachi", "10 prachi"), lines(Copy::main));
 	}
 
 	@Test
